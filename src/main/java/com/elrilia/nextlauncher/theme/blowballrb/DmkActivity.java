@@ -10,7 +10,7 @@ public class DmkActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Uses the application context so the toast outlives this activity.
-		Toast.makeText(getApplicationContext(), 2131099657, Toast.LENGTH_LONG).show();
+		Toast.makeText(getApplicationContext(), R.string.theme_installed, Toast.LENGTH_LONG).show();
 		// Closes at once, so no layout is ever shown.
 		finish();
 		

@@ -27,8 +27,7 @@ public class DmkActivityTest {
 		assertEquals(DmkActivity.class.getName(), launch.getComponent().getClassName());
 		Activity activity = Robolectric.buildActivity(DmkActivity.class, launch).setup().get();
 
-		String installed = context.getString(
-				context.getResources().getIdentifier("theme_installed", "string", context.getPackageName()));
+		String installed = context.getString(R.string.theme_installed);
 		assertEquals(installed, ShadowToast.getTextOfLatestToast());
 		assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 		assertTrue(activity.isFinishing());
